@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.entity;
+
+public class LivingEntity extends Entity {
+	public float health, maxHealth = 20;
+
+	public void func_70606_j(float health) {
+		this.health = health;
+	}
+
+	public float func_110138_aP() {
+		return maxHealth;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's TameableEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.LivingEntity;
+
+public class TameableEntity extends LivingEntity {
+	public LivingEntity owner;
+
+	public LivingEntity func_70902_q() {
+		return owner;
+	}
+}

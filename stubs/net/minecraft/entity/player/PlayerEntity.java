@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.dimension.DimensionType;
+
+public class PlayerEntity extends LivingEntity {
+	public int field_71068_ca;
+	public BlockPos bed;
+	public final List<TranslationTextComponent> messages = new ArrayList<>();
+	private final DimensionType spawnDimension = new DimensionType();
+
+	public void func_82242_a(int levels) {
+		field_71068_ca += levels;
+	}
+
+	public DimensionType getSpawnDimension() {
+		return spawnDimension;
+	}
+
+	public BlockPos getBedLocation(DimensionType dimension) {
+		return dimension == spawnDimension ? bed : null;
+	}
+
+	public void func_145747_a(TranslationTextComponent message) {
+		messages.add(message);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's TranslationTextComponent.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent {
+	private final String key;
+
+	public TranslationTextComponent(String key) {
+		this.key = key;
+	}
+
+	public String toString() {
+		return key;
+	}
+}

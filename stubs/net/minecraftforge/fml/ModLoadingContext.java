@@ -1,0 +1,20 @@
+// Stand-in for Forge's ModLoadingContext: it keeps the configs that a mod registers for the game to load.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext CONTEXT = new ModLoadingContext();
+	public final List<ModConfig> configs = new ArrayList<>();
+
+	public static ModLoadingContext get() {
+		return CONTEXT;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+		configs.add(new ModConfig(spec, fileName));
+	}
+}
