@@ -43,9 +43,7 @@ public class ForgeConfigSpec {
 		}
 
 		private <T extends Comparable<? super T>, V extends ConfigValue<T>> V define(V value, String key, T defaultValue, T min, T max) {
-			List<String> keyPath = new ArrayList<>(path);
-			keyPath.add(key);
-			value.path = String.join(".", keyPath);
+			value.path = String.join(".", path) + "." + key;
 			spec.spec.defineInRange(value.path, defaultValue, min, max);
 			return value;
 		}

@@ -12,18 +12,17 @@ public class PlayerEntity extends LivingEntity {
 	public int field_71068_ca;
 	public BlockPos bed;
 	public final List<TranslationTextComponent> messages = new ArrayList<>();
-	private final DimensionType spawnDimension = new DimensionType();
 
 	public void func_82242_a(int levels) {
 		field_71068_ca += levels;
 	}
 
 	public DimensionType getSpawnDimension() {
-		return spawnDimension;
+		return new DimensionType();
 	}
 
 	public BlockPos getBedLocation(DimensionType dimension) {
-		return dimension == spawnDimension ? bed : null;
+		return bed;
 	}
 
 	public void func_145747_a(TranslationTextComponent message) {
