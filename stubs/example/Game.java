@@ -1,10 +1,9 @@
-// Stands in for the game, which loads the mod and hands it events: Game <owner's levels> [<bed x> <bed y> <bed z>]
+// Stand-in for the game: Game <owner's levels> [<bed x> <bed y> <bed z>]
 package example;
 
 import com.lanteza.petrespawn.EventHandler;
 import com.lanteza.petrespawn.PetRespawn;
 import java.io.File;
-import java.util.List;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -13,14 +12,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.config.ModConfig;
 
 public class Game {
 	public static void load(File configFolder) {
 		new PetRespawn();
-		List<ModConfig> configs = ModLoadingContext.get().configs;
-		configs.forEach(config -> config.load(configFolder));
-		configs.clear();
+		ModLoadingContext.get().configs.forEach(config -> config.load(configFolder));
+		ModLoadingContext.get().configs.clear();
 	}
 
 	public static void main(String[] args) {
@@ -33,13 +30,21 @@ public class Game {
 		TameableEntity pet = new TameableEntity();
 		pet.owner = owner;
 		for (LivingEntity attacker : new LivingEntity[] {owner, new PlayerEntity(), new LivingEntity(), null}) {
-			LivingHurtEvent hurt = new LivingHurtEvent(pet, new DamageSource(attacker), 4);
-			EventHandler.preventOwnerDamage(hurt);
-			System.out.println("hit for 4, took " + (hurt.isCanceled() ? 0 : hurt.getAmount()));
+			System.out.println("hit for 4, took " + hit(pet, attacker));
 		}
+		System.out.println(respawns(pet) ? "respawned at " + pet.x + " " + pet.y + " " + pet.z + ", health " + pet.health : "died");
+		System.out.println("levels: " + owner.field_71068_ca + ", messages: " + owner.messages);
+	}
+
+	public static float hit(TameableEntity pet, LivingEntity attacker) {
+		LivingHurtEvent hurt = new LivingHurtEvent(pet, new DamageSource(attacker), 4);
+		EventHandler.preventOwnerDamage(hurt);
+		return hurt.isCanceled() ? 0 : hurt.getAmount();
+	}
+
+	public static boolean respawns(TameableEntity pet) {
 		LivingDeathEvent death = new LivingDeathEvent(pet);
 		EventHandler.onDeath(death);
-		System.out.println(death.isCanceled() ? "respawned at " + pet.x + " " + pet.y + " " + pet.z + ", health " + pet.health : "died");
-		System.out.println("levels: " + owner.field_71068_ca + ", messages: " + owner.messages);
+		return death.isCanceled();
 	}
 }

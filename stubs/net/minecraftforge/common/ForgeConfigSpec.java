@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec; night-config's ConfigSpec holds its defaults and ranges.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.Config;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: it keeps the configs that a mod registers for the game to load.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

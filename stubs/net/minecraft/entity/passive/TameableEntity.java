@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TameableEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.LivingEntity;

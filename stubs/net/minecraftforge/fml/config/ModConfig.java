@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModConfig.
+// Stand-in for Forge.
 package net.minecraftforge.fml.config;
 
 import com.electronwill.nightconfig.core.file.FileConfig;

@@ -4,12 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import example.Game;
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -19,38 +17,33 @@ class EventHandlerTest {
 	PlayerEntity owner = new PlayerEntity();
 	TameableEntity pet = new TameableEntity();
 
-	void load(String settings) throws IOException {
+	void load(String settings) throws Exception {
 		Files.write(new File(folder, "petrespawn-common.toml").toPath(), ("[petRespawn.petrespawnconfig]\n" + settings).getBytes());
 		Game.load(folder);
 		pet.owner = owner;
 	}
 
-	boolean respawns() {
-		LivingDeathEvent death = new LivingDeathEvent(pet);
-		EventHandler.onDeath(death);
-		return death.isCanceled();
-	}
-
 	@Test
-	void petRespawnsAtBedForLevels() throws IOException {
+	void petRespawnsAtBedForLevels() throws Exception {
 		load("levelsCostForRespawn = 2");
 		owner.field_71068_ca = 5;
 		owner.bed = new BlockPos(10, 64, -3);
-		assertTrue(respawns());
+		assertTrue(Game.respawns(pet));
 		assertArrayEquals(new double[] {10, 64, -3, 20}, new double[] {pet.x, pet.y, pet.z, pet.health});
 		assertEquals(3, owner.field_71068_ca);
 		assertEquals("[death.petrespawn.better]", owner.messages.toString());
 
 		owner.field_71068_ca = 1;
-		assertFalse(respawns());
+		assertFalse(Game.respawns(pet));
 		assertEquals(1, owner.field_71068_ca);
 
 		load("levelsCostForRespawn = 0");
 		owner.field_71068_ca = 0;
-		assertTrue(respawns());
+		assertTrue(Game.respawns(pet));
 		assertEquals(0, owner.field_71068_ca);
 
 		owner.bed = null;
-		assertFalse(respawns());
+		assertFalse(Game.respawns(pet));
 	}
+
 }
