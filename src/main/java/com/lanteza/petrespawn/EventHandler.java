@@ -90,9 +90,8 @@ public class EventHandler {
                     } else {
                         e.setAmount((float)(e.getAmount() * ownerMultiplier));
                     }
-                } else {
-                    // Applies to every living attacker other than the owner, mobs included, not
-                    // only players.
+                } else if (attacker instanceof PlayerEntity) {
+                    // Applies to other players only; a mob's hit is left as it is.
                     e.setAmount((float)(e.getAmount() * Config.COMMON.otherPlayerDamageMultiplier.get()));
                 }
             }

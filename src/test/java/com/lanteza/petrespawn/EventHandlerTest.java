@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import example.Game;
 import java.io.File;
 import java.nio.file.Files;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
@@ -46,4 +47,16 @@ class EventHandlerTest {
 		assertFalse(Game.respawns(pet));
 	}
 
+	@Test
+	void damageToPetsIsScaled() throws Exception {
+		load("ownerDamageMultiplier = 0.5\notherPlayerDamageMultiplier = 0.25");
+		assertArrayEquals(new float[] {2, 1, 4, 4}, new float[] {Game.hit(pet, owner), Game.hit(pet, new PlayerEntity()), Game.hit(pet, new LivingEntity()), Game.hit(pet, null)});
+
+		load("ownerDamageMultiplier = 0.0\notherPlayerDamageMultiplier = 2.0");
+		assertEquals(0, Game.hit(pet, owner));
+		assertEquals(4, Game.hit(pet, new PlayerEntity()));
+
+		pet.field_70170_p.field_72995_K = true;
+		assertEquals(4, Game.hit(pet, owner));
+	}
 }
