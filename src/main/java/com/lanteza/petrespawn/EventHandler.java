@@ -90,8 +90,8 @@ public class EventHandler {
                     } else {
                         e.setAmount((float)(e.getAmount() * ownerMultiplier));
                     }
-                } else if (attacker instanceof PlayerEntity) {
-                    // Applies to other players only; a mob's hit is left as it is.
+                } else if (owner != null && attacker instanceof PlayerEntity) {
+                    // Applies to other players hitting an owned pet; a mob's hit is left as it is.
                     e.setAmount((float)(e.getAmount() * Config.COMMON.otherPlayerDamageMultiplier.get()));
                 }
             }
