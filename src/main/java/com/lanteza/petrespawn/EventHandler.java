@@ -24,16 +24,16 @@ public class EventHandler {
         LivingEntity hitEntity = e.getEntityLiving();
 
         if (hitEntity instanceof TameableEntity) {
-            TameableEntity cat = (TameableEntity)hitEntity;
-            LivingEntity owner = cat.func_70902_q();
+            TameableEntity pet = (TameableEntity)hitEntity;
+            LivingEntity owner = pet.func_70902_q();
 
             // Pets whose owner is not a player simply die.
             if (!(owner instanceof PlayerEntity)) {
                 return;
             }
 
-            PlayerEntity playerentity = (PlayerEntity)owner;
-            BlockPos bedPos = playerentity.getBedLocation(playerentity.getSpawnDimension());
+            PlayerEntity player = (PlayerEntity)owner;
+            BlockPos bedPos = player.getBedLocation(player.getSpawnDimension());
 
             // Without a bed position there is nowhere to respawn, so the pet dies and nothing is
             // charged.
@@ -46,24 +46,24 @@ public class EventHandler {
             // The pet only respawns if the owner can pay the level cost
             if (xpCost > 0) {
                 // An owner below the cost gets no respawn and keeps their levels.
-                if (playerentity.field_71068_ca < xpCost) {
+                if (player.field_71068_ca < xpCost) {
                     return;
                 }
 
                 // Charged only after the check passes; with a cost of 0 nothing is taken.
-                playerentity.func_82242_a(-xpCost);
+                player.func_82242_a(-xpCost);
             }
 
-            revivePet(e, cat, playerentity, bedPos);
+            revivePet(e, pet, player, bedPos);
         }
     }
 
-    public static void revivePet(LivingDeathEvent e, TameableEntity cat, PlayerEntity player, BlockPos bedPos) {
-        cat.func_70107_b((double)bedPos.func_177958_n(), (double)bedPos.func_177956_o(), (double)bedPos.func_177952_p());
+    public static void revivePet(LivingDeathEvent e, TameableEntity pet, PlayerEntity player, BlockPos bedPos) {
+        pet.func_70107_b((double)bedPos.func_177958_n(), (double)bedPos.func_177956_o(), (double)bedPos.func_177952_p());
         // Cancelling the death event is what keeps the pet alive; health is then set so it does
         // not die again.
         e.setCanceled(true);
-        cat.func_70606_j(cat.func_110138_aP());
+        pet.func_70606_j(pet.func_110138_aP());
         player.func_145747_a(new TranslationTextComponent("death.petrespawn.better"));
     }
 
@@ -75,8 +75,8 @@ public class EventHandler {
         if (hitEntity.field_70170_p.field_72995_K) {
             return;
         } else if (hitEntity instanceof TameableEntity) {
-            TameableEntity cat = (TameableEntity)hitEntity;
-            LivingEntity owner = cat.func_70902_q();
+            TameableEntity pet = (TameableEntity)hitEntity;
+            LivingEntity owner = pet.func_70902_q();
             Entity trueSource = e.getSource().func_76346_g();
 
             // Damage with no living source, such as a fall or fire, is never scaled.
