@@ -59,7 +59,7 @@ public class EventHandler {
     }
 
     public static void revivePet(LivingDeathEvent e, TameableEntity pet, PlayerEntity player, BlockPos bedPos) {
-        pet.func_70107_b((double)bedPos.func_177958_n(), (double)bedPos.func_177956_o(), (double)bedPos.func_177952_p());
+        pet.func_70107_b(bedPos.func_177958_n(), bedPos.func_177956_o(), bedPos.func_177952_p());
         // Cancelling the death event is what keeps the pet alive; health is then set so it does
         // not die again.
         e.setCanceled(true);
