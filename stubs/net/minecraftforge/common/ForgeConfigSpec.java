@@ -48,8 +48,8 @@ public class ForgeConfigSpec {
 			return value;
 		}
 
-		public <T> Pair<T, ForgeConfigSpec> configure(Function<Builder, T> consumer) {
-			return Pair.of(consumer.apply(this), spec);
+		public <T> Pair<T, ForgeConfigSpec> configure(Function<Builder, T> factory) {
+			return Pair.of(factory.apply(this), spec);
 		}
 	}
 
